@@ -70,8 +70,8 @@ public class Signs implements Listener {
 	@SuppressWarnings("deprecation")
 	public Inventory createInventory(int itemid , int anzahl) {
 		Inventory inv = Bukkit.createInventory(null, 9, "§7Item:");
-		// Every slot, including 4, is overwritten with the filler pane after the item is set, so
-		// slot 4 ends as glass.
+		// Each pass sets the item in slot 4 before the pane in slot i, so after the last pass
+		// slot 4 holds the item and every other slot the filler pane.
 		for(int i = 0; i < inv.getSize(); i++) {
 			inv.setItem(4, new ItemStack(itemid, anzahl));
 			inv.setItem(i, ItemCreator.createItem(Material.STAINED_GLASS_PANE, 1, 7, "§4 "));

@@ -1,0 +1,21 @@
+// Bukkit API stand-in.
+package org.bukkit.block;
+
+import org.bukkit.Material;
+
+public class Block {
+	Material type;
+	public Sign sign = new Sign();
+	public Block(Material type) {
+		this.type = type;
+	}
+	public Material getType() {
+		return type;
+	}
+	public void setType(Material type) {
+		this.type = type;
+	}
+	public BlockState getState() {
+		return type == Material.SIGN_POST ? sign : new BlockState();
+	}
+}

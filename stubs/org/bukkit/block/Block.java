@@ -4,18 +4,15 @@ package org.bukkit.block;
 import org.bukkit.Material;
 
 public class Block {
-	Material type;
+	public Material type = Material.SIGN;
 	public Sign sign = new Sign();
-	public Block(Material type) {
-		this.type = type;
-	}
-	public Material getType() {
-		return type;
+	public Block(String... lines) {
+		sign.lines = lines;
 	}
 	public void setType(Material type) {
 		this.type = type;
 	}
-	public BlockState getState() {
-		return type == Material.SIGN_POST ? sign : new BlockState();
+	public Sign getState() {
+		return type == Material.SIGN ? sign : null;
 	}
 }

@@ -5,13 +5,14 @@ import java.util.*;
 import org.bukkit.inventory.Inventory;
 
 public class Player {
-	public List<String> permissions, messages = new ArrayList<>();
-	public Inventory inventory = new Inventory(36, "inventory"), view;
-	public Player(String... permissions) {
-		this.permissions = Arrays.asList(permissions);
+	String permission;
+	public List<String> messages = new ArrayList<>();
+	public Inventory inventory = new Inventory(36, null), view;
+	public Player(String permission) {
+		this.permission = permission;
 	}
 	public boolean hasPermission(String name) {
-		return permissions.contains(name);
+		return name.equals(permission);
 	}
 	public void sendMessage(String message) {
 		messages.add(message);

@@ -4,7 +4,7 @@ package org.bukkit.inventory;
 import java.util.Arrays;
 
 public class Inventory {
-	ItemStack[] items;
+	public ItemStack[] items;
 	String name;
 	public Inventory(int size, String name) {
 		items = new ItemStack[size];
@@ -16,9 +16,6 @@ public class Inventory {
 	public String getName() {
 		return name;
 	}
-	public ItemStack getItem(int i) {
-		return items[i];
-	}
 	public void setItem(int i, ItemStack item) {
 		items[i] = item;
 	}
@@ -26,8 +23,5 @@ public class Inventory {
 		for(ItemStack item : add) {
 			items[Arrays.asList(items).indexOf(null)] = item;
 		}
-	}
-	public String toString() {
-		return name + " " + Arrays.toString(items);
 	}
 }

@@ -5,18 +5,19 @@ import org.bukkit.Material;
 import org.bukkit.inventory.meta.ItemMeta;
 
 public class ItemStack {
-	public int id, amount;
-	public short data;
+	Object type;
+	int amount;
+	short data;
 	ItemMeta meta = new ItemMeta();
-	public ItemStack(int id, int amount) {
-		this.id = id;
+	public ItemStack(Object type, int amount) {
+		this.type = type;
 		this.amount = amount;
 	}
 	public ItemStack(Material type) {
-		this(type.id, 1);
+		this(type, 1);
 	}
 	public ItemStack(Material type, int amount, short data) {
-		this(type.id, amount);
+		this(type, amount);
 		this.data = data;
 	}
 	public ItemMeta getItemMeta() {
@@ -26,6 +27,6 @@ public class ItemStack {
 		this.meta = meta;
 	}
 	public String toString() {
-		return "id " + id + " x" + amount + " data " + data + " name " + meta.getDisplayName();
+		return type + " x" + amount + ":" + data + " " + meta.getDisplayName();
 	}
 }

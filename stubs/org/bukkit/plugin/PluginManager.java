@@ -4,18 +4,21 @@ package org.bukkit.plugin;
 import java.lang.reflect.Method;
 import java.util.*;
 import org.bukkit.event.*;
-import org.bukkit.plugin.java.JavaPlugin;
 
 public class PluginManager {
 	List<Listener> listeners = new ArrayList<>();
-	public void registerEvents(Listener listener, JavaPlugin plugin) {
+	public void registerEvents(Listener listener, Object plugin) {
 		listeners.add(listener);
 	}
-	public void callEvent(Object event) throws Exception {
+	public void callEvent(Object event) {
 		for(Listener listener : listeners) {
 			for(Method method : listener.getClass().getMethods()) {
 				if(method.isAnnotationPresent(EventHandler.class) && method.getParameterTypes()[0].isInstance(event)) {
-					method.invoke(listener, event);
+					try {
+						method.invoke(listener, event);
+					} catch(ReflectiveOperationException e) {
+						throw new RuntimeException(e);
+					}
 				}
 			}
 		}

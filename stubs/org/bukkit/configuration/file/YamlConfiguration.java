@@ -1,4 +1,4 @@
-// Bukkit API stand-in; snakeyaml reads and writes the file.
+// Bukkit API stand-in.
 package org.bukkit.configuration.file;
 
 import java.io.*;

@@ -15,7 +15,7 @@ public class InventoryClickEvent {
 		return inventory;
 	}
 	public ItemStack getCurrentItem() {
-		return inventory.getItem(slot);
+		return inventory.items[slot];
 	}
 	public void setCancelled(boolean cancel) {
 		cancelled = cancel;

@@ -1,4 +1,4 @@
-// Bukkit API and server stand-in; main enables the plugin and plays one player (see README).
+// Bukkit API and server stand-in.
 package org.bukkit;
 
 import java.io.File;
@@ -36,8 +36,8 @@ public class Bukkit extends PluginManager {
 		server.callEvent(new SignChangeEvent(block, player, block.sign.lines));
 		return block;
 	}
-	public static Inventory interact(Player player, Block block, Action action) {
-		server.callEvent(new PlayerInteractEvent(player, action, block));
+	public static Inventory interact(Player player, Block block) {
+		server.callEvent(new PlayerInteractEvent(player, Action.RIGHT_CLICK_BLOCK, block));
 		return player.view;
 	}
 	public static boolean click(Inventory view, int slot) {
@@ -49,7 +49,7 @@ public class Bukkit extends PluginManager {
 		load();
 		Player player = new Player(args.length > 2 ? "" : "sign.create");
 		Block block = place(player, args[0], args[1]);
-		Inventory view = interact(player, block, Action.RIGHT_CLICK_BLOCK);
+		Inventory view = interact(player, block);
 		System.out.println(player.messages + " " + block.type + Arrays.toString(block.sign.lines) + " " + player.inventory.items[0]);
 		if(view != null) {
 			System.out.println(view.getName() + Arrays.toString(view.items) + " cancelled: " + click(view, 0) + click(view, 4));

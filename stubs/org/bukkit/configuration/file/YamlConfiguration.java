@@ -9,8 +9,8 @@ import org.yaml.snakeyaml.Yaml;
 public class YamlConfiguration extends LinkedHashMap<String, Object> {
 	public static YamlConfiguration loadConfiguration(File file) {
 		YamlConfiguration cfg = new YamlConfiguration();
-		try(Reader in = Files.newBufferedReader(file.toPath())) {
-			cfg.putAll(new Yaml().load(in));
+		try {
+			cfg.putAll(new Yaml().load(new String(Files.readAllBytes(file.toPath()), "UTF-8")));
 		} catch(Exception e) {}
 		return cfg;
 	}

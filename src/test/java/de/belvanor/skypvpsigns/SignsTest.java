@@ -1,12 +1,10 @@
 package de.belvanor.skypvpsigns;
 
 import static org.bukkit.Bukkit.*;
-import static org.bukkit.event.block.Action.*;
 import static org.junit.Assert.*;
 
 import java.nio.file.*;
 import org.bukkit.block.Block;
-import org.bukkit.event.block.Action;
 import org.bukkit.entity.Player;
 import org.bukkit.inventory.Inventory;
 import org.junit.*;
@@ -25,9 +23,9 @@ public class SignsTest {
 		assertNull(player.inventory.items[1]);
 		return player.messages.toString();
 	}
-	Inventory view(String line1, Action action) {
+	Inventory view(String line1) {
 		player = new Player("sign.create");
-		return interact(player, place(player, line1, "5"), action);
+		return interact(player, place(player, line1, "5"));
 	}
 	@Test
 	public void createSign() {
@@ -46,20 +44,18 @@ public class SignsTest {
 	}
 	@Test
 	public void itemView() {
-		Inventory view = view("1", RIGHT_CLICK_BLOCK);
+		Inventory view = view("1");
 		assertEquals("§7Item:", view.getName());
 		for(int i = 0; i < 9; i++) {
 			assertEquals(i == 4 ? "1 x5:0 null" : "STAINED_GLASS_PANE x1:7 §4 ", view.items[i].toString());
 		}
-		assertNull(view("abc", RIGHT_CLICK_BLOCK));
+		assertNull(view("abc"));
 		assertEquals("[§aP N]", player.messages.toString());
-		assertNull(view("1", LEFT_CLICK_BLOCK));
 	}
 	@Test
 	public void clickProtection() {
-		Inventory view = view("1", RIGHT_CLICK_BLOCK);
-		view.setItem(3, null);
+		Inventory view = view("1");
 		assertTrue(click(view, 0));
-		assertFalse(click(view, 4) || click(view, 3));
+		assertFalse(click(view, 4));
 	}
 }

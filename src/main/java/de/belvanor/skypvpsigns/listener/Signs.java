@@ -70,7 +70,6 @@ public class Signs implements Listener {
 	@SuppressWarnings("deprecation")
 	public Inventory createInventory(int itemid , int anzahl) {
 		Inventory inv = Bukkit.createInventory(null, 9, "§7Item:");
-		// Slot 4 gets the item again on each pass, so it keeps the item after the last one.
 		for(int i = 0; i < inv.getSize(); i++) {
 			inv.setItem(4, new ItemStack(itemid, anzahl));
 			inv.setItem(i, ItemCreator.createItem(Material.STAINED_GLASS_PANE, 1, 7, "§4 "));

@@ -52,7 +52,7 @@ public class Bukkit extends PluginManager {
 		Inventory view = interact(player, block);
 		System.out.println(player.messages + " " + block.type + Arrays.toString(block.sign.lines) + " " + player.inventory.items[0]);
 		if(view != null) {
-			System.out.println(view.getName() + Arrays.toString(view.items) + " cancelled: " + click(view, 0) + click(view, 4));
+			System.out.println(view.getName() + Arrays.toString(view.items) + " cancelled: " + click(view, 0) + " " + click(view, 4));
 		}
 	}
 }

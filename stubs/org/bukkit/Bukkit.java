@@ -33,7 +33,7 @@ public class Bukkit extends PluginManager {
 	}
 	public static Block place(Player player, String line1, String line2) {
 		Block block = new Block("", line1, line2, "");
-		server.callEvent(new SignChangeEvent(block, player, block.sign.lines));
+		server.callEvent(new SignChangeEvent(block, player));
 		return block;
 	}
 	public static Inventory interact(Player player, Block block) {

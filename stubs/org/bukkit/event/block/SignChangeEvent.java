@@ -7,11 +7,9 @@ import org.bukkit.entity.Player;
 public class SignChangeEvent {
 	Player player;
 	Block block;
-	String[] lines;
-	public SignChangeEvent(Block block, Player player, String[] lines) {
+	public SignChangeEvent(Block block, Player player) {
 		this.block = block;
 		this.player = player;
-		this.lines = lines;
 	}
 	public Player getPlayer() {
 		return player;
@@ -20,9 +18,9 @@ public class SignChangeEvent {
 		return block;
 	}
 	public String getLine(int i) {
-		return lines[i];
+		return block.sign.lines[i];
 	}
 	public void setLine(int i, String line) {
-		lines[i] = line;
+		block.sign.lines[i] = line;
 	}
 }

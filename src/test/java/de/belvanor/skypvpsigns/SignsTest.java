@@ -44,6 +44,7 @@ public class SignsTest {
 	}
 	@Test
 	public void itemView() {
+		assertNull(interact(player, new Block("", "1", "5", "")));
 		Inventory view = view("1");
 		assertEquals("§7Item:", view.getName());
 		for(int i = 0; i < 9; i++) {

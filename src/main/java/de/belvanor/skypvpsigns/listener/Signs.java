@@ -30,11 +30,11 @@ public class Signs implements Listener {
 			if(e.getLine(1).equalsIgnoreCase("")) {
 				p.sendMessage(ConfigUtil.getPrefix().replace("&", "§") + ConfigUtil.getMaterialerror().replace("&", "§"));
 				e.getBlock().setType(Material.AIR);
-				p.getInventory().addItem(new ItemStack[]{new ItemStack(Material.SIGN)});
+				p.getInventory().addItem(new ItemStack(Material.SIGN));
 			} else if(e.getLine(2).equalsIgnoreCase("")) {
 				p.sendMessage(ConfigUtil.getPrefix().replace("&", "§") + ConfigUtil.getAmounterror().replace("&", "§"));
 				e.getBlock().setType(Material.AIR);
-				p.getInventory().addItem(new ItemStack[]{new ItemStack(Material.SIGN)});
+				p.getInventory().addItem(new ItemStack(Material.SIGN));
 			} else {
 				// Marks the sign as active; onInteract matches this exact text.
 				e.setLine(0, "§8[§bSkyPvP§8]");
@@ -44,7 +44,7 @@ public class Signs implements Listener {
 		} else {
 			// Without "sign.create" the sign is removed and refunded with no message.
 			e.getBlock().setType(Material.AIR);
-			p.getInventory().addItem(new ItemStack[]{new ItemStack(Material.SIGN)});
+			p.getInventory().addItem(new ItemStack(Material.SIGN));
 		}
 	}
 	@EventHandler
